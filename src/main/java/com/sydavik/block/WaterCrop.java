@@ -1,0 +1,27 @@
+package com.sydavik.block;
+
+import com.sydavik.item.ac2Item;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * Same pattern as AEtherCrop, using the Water seeds and Water items.
+ */
+public class WaterCrop extends BlockCrops
+{
+	protected Item func_149866_i()
+    {
+        return ac2Item.WaterSeeds;
+    }
+
+	protected Item func_149865_P()
+	{
+		return ac2Item.Water;
+	}
+
+	public int func_149645_b()
+	{
+		return 1;
+	}
+}

@@ -1,0 +1,45 @@
+package com.sydavik.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityHammerProjectile extends EntityThrowable
+{
+	/**
+	 * Radius passed to the explosion on impact; it is never changed after construction.
+	 */
+	private float explosionRadius = 3.0F;
+	public EntityHammerProjectile(World par1World)
+	{
+		super(par1World);
+	}
+	public EntityHammerProjectile(World par1World, EntityLivingBase par2EntityLivingBase)
+	{
+		super(par1World, par2EntityLivingBase);
+	}
+
+	public EntityHammerProjectile(World par1World, double par2, double par4, double par6)
+	{
+        super(par1World, par2, par4, par6);
+    }
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		// Both particle calls run every tick at the current position, after the parent update has
+		// moved it.
+		this.field_70170_p.func_72869_a("lava", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0D, 0D);
+		this.field_70170_p.func_72869_a("largeexplode", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0D, 0D);
+
+	}
+    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    {
+        // The final true argument is passed straight to the world explosion call.
+        this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, this.explosionRadius, true);
+    	// Removed right after exploding so one throw explodes only once.
+    	this.func_70106_y();
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.sydavik.item;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class AEthericSword extends ItemSword
+{
+    public AEthericSword() {
+        super(Item.ToolMaterial.EMERALD);
+    }
+
+    /**
+     * Lists one stack with two enchantments at level 3, so the listed sword comes pre-enchanted.
+     */
+    @Override
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
+    {
+        ItemStack stack = new ItemStack(item, 1, 0);
+        stack.func_77966_a(Enchantment.field_77338_j, 3);
+        stack.func_77966_a(Enchantment.field_77339_k, 3);
+        list.add(stack);
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package com.sydavik.item;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class AEtheriumSword extends ItemSword{
+
+	public AEtheriumSword(){
+		
+		
+		super(ToolMaterial.EMERALD);
+	}
+	
+	@Override
+	public void func_150895_a(Item item, CreativeTabs tabs, List list){
+		ItemStack subItems = new ItemStack(item, 1, 0);
+		
+		subItems.func_77966_a(Enchantment.field_180314_l, 3);
+		subItems.func_77966_a(Enchantment.field_180315_m, 3);
+		
+		list.add(subItems);
+	}
+	
+}
