@@ -2,6 +2,7 @@ package com.sydavik.entity;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -30,8 +31,8 @@ public class EntityHammerProjectile extends EntityThrowable
 		super.func_70071_h_();
 		// Both particle calls run every tick at the current position, after the parent update has
 		// moved it.
-		this.field_70170_p.func_72869_a("lava", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0D, 0D);
-		this.field_70170_p.func_72869_a("largeexplode", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0D, 0D);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, field_70165_t, field_70163_u, field_70161_v, 0.0D, 0D, 0D);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, field_70165_t, field_70163_u, field_70161_v, 0.0D, 0D, 0D);
 
 	}
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)

@@ -15,7 +15,6 @@ public class AEthericShard extends Item
 	}
 	
 	// Keep the returned shard in the crafting grid
-	@Override
 	public boolean func_77630_h(ItemStack par1ItemStack)
     {
         // False leaves the shard in the grid instead of moving it to the inventory.

@@ -21,8 +21,8 @@ public class AEthericSword extends ItemSword
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
         ItemStack stack = new ItemStack(item, 1, 0);
-        stack.func_77966_a(Enchantment.field_77338_j, 3);
-        stack.func_77966_a(Enchantment.field_77339_k, 3);
+        stack.func_77966_a(Enchantment.field_180314_l, 3);
+        stack.func_77966_a(Enchantment.field_180315_m, 3);
         list.add(stack);
     }
 

@@ -1,0 +1,57 @@
+package com.sydavik.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.sydavik.LoadedMod;
+import com.sydavik.block.ac2Block;
+import com.sydavik.item.ac2Item;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ClientLoadTest {
+
+	private static Map<Item, Map<Integer, ModelResourceLocation>> models;
+
+	@BeforeClass
+	public static void load() throws ReflectiveOperationException {
+		LoadedMod.load(Side.CLIENT);
+		models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+	}
+
+	@Test
+	public void itemsAndBlocksAreRegisteredByNameAndBoundToTheirModels() throws ReflectiveOperationException {
+		assertEquals(41, GameRegistry.items.size());
+		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
+			assertSame(item.getKey(), ac2Item.class.getField(item.getKey()).get(null), item.getValue());
+			assertEquals("ac2:" + item.getKey(), models.get(item.getValue()).get(0).location);
+		}
+		assertSame(ac2Block.ShinyBlock, GameRegistry.blocks.get("ShinyBlock"));
+		assertSame(ac2Block.EssenceMaker, GameRegistry.blocks.get("EssenceMaker"));
+		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
+			assertEquals("ac2:" + block.getKey(), models.get(Item.func_150898_a(block.getValue())).get(0).location);
+		}
+		assertEquals(GameRegistry.items.size() + 2, models.size());
+	}
+
+	@Test
+	public void theEventHandlerIsOnTheBus() {
+		boolean registered = false;
+		for (Object listener : MinecraftForge.EVENT_BUS.listeners) {
+			registered |= listener instanceof ac2EventHandler;
+		}
+		assertTrue(registered);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.8.9, not the game's code: only what the mod calls, doing the plain thing.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		setPosition(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack getEntityItem() {
+		return stack;
+	}
+}

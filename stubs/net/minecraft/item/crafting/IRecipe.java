@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.9, not the game's code: only what the mod calls, doing the plain thing.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe {
+
+	ItemStack getRecipeOutput();
+}
