@@ -98,8 +98,7 @@ public class BasicsBook extends ItemBook {
 					"4 string = 1 lues, 1 aura                      " +
 					"1 spawn egg = 9 vita";
 		
-		// The pages are added to this local list only; it is not attached to GUIBook or any stack
-		// here, so the text is dropped when the method returns.
+		// The pages become GUIBook's "pages" tag, which the book screen reads.
 		NBTTagList pages = new NBTTagList();
 		pages.func_74742_a(new NBTTagString(page1));
 		pages.func_74742_a(new NBTTagString(page2));
@@ -108,6 +107,7 @@ public class BasicsBook extends ItemBook {
 		pages.func_74742_a(new NBTTagString(page5));
 		pages.func_74742_a(new NBTTagString(page6));
 		pages.func_74742_a(new NBTTagString(page7));
+		GUIBook.func_77983_a("pages", pages);
 		
 
 	}

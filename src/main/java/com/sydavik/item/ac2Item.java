@@ -190,6 +190,7 @@ public class ac2Item {
 		GameRegistry.registerItem(HerbBall, "HerbBall");
 		
 		GameRegistry.registerItem(BlankRecord, "BlankRecord");
+		GameRegistry.registerItem(BasicsBook, "BasicsBook");
 
 	}
 }

@@ -78,6 +78,7 @@ public class ac2RenderManager {
 		renderItem.func_175037_a().func_178086_a(ac2Item.CleansingCurio, 0, new ModelResourceLocation("ac2:CleansingCurio", "inventory"));
 		renderItem.func_175037_a().func_178086_a(ac2Item.CursedCurio, 0, new ModelResourceLocation("ac2:CursedCurio", "inventory"));
 		renderItem.func_175037_a().func_178086_a(ac2Item.VoidStaff, 0, new ModelResourceLocation("ac2:VoidStaff", "inventory"));
+		renderItem.func_175037_a().func_178086_a(ac2Item.BasicsBook, 0, new ModelResourceLocation("ac2:BasicsBook", "inventory"));
 		//Craft Items
 		renderItem.func_175037_a().func_178086_a(ac2Item.CopperIngot, 0, new ModelResourceLocation("ac2:CopperIngot", "inventory"));
 		renderItem.func_175037_a().func_178086_a(ac2Item.LeadIngot, 0, new ModelResourceLocation("ac2:LeadIngot", "inventory"));

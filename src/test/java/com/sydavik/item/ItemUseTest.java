@@ -1,6 +1,7 @@
 package com.sydavik.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -13,12 +14,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ItemUseTest {
@@ -72,5 +77,19 @@ public class ItemUseTest {
 		ac2Item.ZeusBolt.func_180614_a(stack, new EntityPlayer(client), client, pos, EnumFacing.UP, 0.5f, 1, 0.5f);
 		assertTrue(client.weatherEffects.isEmpty());
 		assertEquals(1, stack.itemDamage);
+	}
+
+	@Test
+	public void basicsBookShowsTheSevenPagesOfTheGuide() {
+		World world = new World(false);
+		ItemStack stack = new ItemStack(GameRegistry.items.get("BasicsBook"));
+		EntityPlayer player = LoadedMod.playerHolding(world, stack);
+		assertSame(stack, stack.func_77973_b().func_77659_a(stack, world, player));
+
+		assertSame(Items.field_151164_bB, player.shownBook.func_77973_b());
+		NBTTagList pages = (NBTTagList) player.shownBook.tags.get("pages");
+		assertEquals(7, pages.func_74745_c());
+		assertTrue(pages.func_150307_f(0).startsWith(EnumChatFormatting.BOLD + "Element Combinations"));
+		assertTrue(pages.func_150307_f(6).endsWith("1 spawn egg = 9 vita"));
 	}
 }

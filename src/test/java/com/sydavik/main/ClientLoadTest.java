@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -33,11 +34,13 @@ public class ClientLoadTest {
 
 	@Test
 	public void itemsAndBlocksAreRegisteredByNameAndBoundToTheirModels() throws ReflectiveOperationException {
-		assertEquals(41, GameRegistry.items.size());
-		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
-			assertSame(item.getKey(), ac2Item.class.getField(item.getKey()).get(null), item.getValue());
-			assertEquals("ac2:" + item.getKey(), models.get(item.getValue()).get(0).location);
+		// Every item that ac2Item makes, under its field's name
+		for (Field field : ac2Item.class.getFields()) {
+			Item item = (Item) field.get(null);
+			assertSame(field.getName(), item, GameRegistry.items.get(field.getName()));
+			assertEquals("ac2:" + field.getName(), models.get(item).get(0).location);
 		}
+		assertEquals(ac2Item.class.getFields().length, GameRegistry.items.size());
 		assertSame(ac2Block.ShinyBlock, GameRegistry.blocks.get("ShinyBlock"));
 		assertSame(ac2Block.EssenceMaker, GameRegistry.blocks.get("EssenceMaker"));
 		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
