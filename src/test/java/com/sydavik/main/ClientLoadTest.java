@@ -1,23 +1,31 @@
 package com.sydavik.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sydavik.LoadedMod;
 import com.sydavik.block.ac2Block;
+import com.sydavik.item.AEtheriumArmor;
 import com.sydavik.item.ac2Item;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,5 +64,36 @@ public class ClientLoadTest {
 			registered |= listener instanceof ac2EventHandler;
 		}
 		assertTrue(registered);
+	}
+
+	@Test
+	public void everyBoundModelAndArmorTextureShips() throws IOException {
+		for (Map<Integer, ModelResourceLocation> bound : models.values()) {
+			String location = bound.get(0).location;
+			assertTrue(location, texturesOf("/assets/ac2/models/item/" + location.substring("ac2:".length()) + ".json") > 0);
+		}
+		for (Item armor : new Item[] { ac2Item.AEtheriumHelmet, ac2Item.AEtheriumChestplate, ac2Item.AEtheriumLeggings, ac2Item.AEtheriumBoots }) {
+			String texture = ((AEtheriumArmor) armor).getArmorTexture(new ItemStack(armor), null, 0, null);
+			assertNotNull(texture, ClientLoadTest.class.getResource("/assets/ac2/" + texture.substring("ac2:".length())));
+		}
+	}
+
+	/** Checks that the model, its ac2 parents and their textures ship; counts the textures. */
+	private static int texturesOf(String path) throws IOException {
+		URL model = ClientLoadTest.class.getResource(path);
+		assertNotNull(path, model);
+		Scanner scanner = new Scanner(model.openStream(), "UTF-8");
+		Matcher named = Pattern.compile("\"(parent|layer0|all)\": \"ac2:([^\"]+)\"").matcher(scanner.useDelimiter("\\A").next());
+		scanner.close();
+		int textures = 0;
+		while (named.find()) {
+			if (named.group(1).equals("parent")) {
+				textures += texturesOf("/assets/ac2/models/" + named.group(2) + ".json");
+			} else {
+				assertNotNull(named.group(2), ClientLoadTest.class.getResource("/assets/ac2/textures/" + named.group(2) + ".png"));
+				textures++;
+			}
+		}
+		return textures;
 	}
 }
