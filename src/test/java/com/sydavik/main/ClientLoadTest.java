@@ -1,6 +1,8 @@
 package com.sydavik.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -17,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sydavik.LoadedMod;
+import com.sydavik.CreativeTabs.ac2CreativeTab;
 import com.sydavik.block.ac2Block;
 import com.sydavik.item.AEtheriumArmor;
 import com.sydavik.item.ac2Item;
@@ -24,11 +29,16 @@ import com.sydavik.item.ac2Item;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class ClientLoadTest {
 
@@ -95,5 +105,55 @@ public class ClientLoadTest {
 			}
 		}
 		return textures;
+	}
+
+	@Test
+	public void theTabShowsAEtherAndHoldsEveryItemAndBlock() {
+		assertSame(ac2Item.AEther, ac2CreativeTab.tabSydaVik.func_78016_d());
+		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
+			assertSame(item.getKey(), ac2CreativeTab.tabSydaVik, item.getValue().creativeTab);
+		}
+		for (Block block : GameRegistry.blocks.values()) {
+			assertSame(ac2CreativeTab.tabSydaVik, block.creativeTab);
+		}
+	}
+
+	@Test
+	public void recipesSmeltingAndOresAreRegistered() {
+		GameRegistry.Recipe energy = recipeFor(ac2Item.Energy, GameRegistry.Recipe.class);
+		assertEquals(2, energy.output.field_77994_a);
+		assertFalse(energy.shaped);
+		assertArrayEquals(new Object[] { ac2Item.Air, ac2Item.Fire }, energy.inputs);
+		GameRegistry.Recipe magic = recipeFor(ac2Item.Magic, GameRegistry.Recipe.class);
+		assertEquals(2, magic.output.field_77994_a);
+		assertFalse(magic.shaped);
+		assertArrayEquals(new Object[] { ac2Item.AEther, ac2Item.AEther }, magic.inputs);
+
+		Map<Enchantment, Integer> hammer = recipeFor(ac2Item.FireHammer, IRecipe.class).getRecipeOutput().enchantments;
+		assertEquals(Collections.singletonMap(Enchantment.field_77334_n, 1), hammer);
+		Map<Enchantment, Integer> boots = recipeFor(ac2Item.AEtheriumBoots, IRecipe.class).getRecipeOutput().enchantments;
+		assertEquals(3, boots.size());
+		assertEquals(5, (int) boots.get(Enchantment.field_180310_c));
+		assertEquals(4, (int) boots.get(Enchantment.field_77347_r));
+		assertEquals(3, (int) boots.get(Enchantment.field_180309_e));
+
+		assertSame(ac2Item.CopperIngot, OreDictionary.getOres("ingotCopper").get(0).func_77973_b());
+		assertSame(ac2Item.SilverIngot, OreDictionary.getOres("ingotSilver").get(0).func_77973_b());
+		assertSame(ac2Item.LeadIngot, OreDictionary.getOres("ingotLead").get(0).func_77973_b());
+		// Added before the ore names, the ore recipe still takes CopperIngot for "ingotCopper"
+		ShapelessOreRecipe ironFromCopper = recipeFor(Items.field_151042_j, ShapelessOreRecipe.class);
+		assertSame(ac2Item.CopperIngot, ((ItemStack) ((List<?>) ironFromCopper.getInput().get(1)).get(0)).func_77973_b());
+
+		assertSame(ac2Item.StormPearl1, GameRegistry.smelting.get(ac2Item.StormPearl2).func_77973_b());
+		assertSame(ac2Item.TinyFlame, GameRegistry.smelting.get(Items.field_151055_y).func_77973_b());
+	}
+
+	private static <T extends IRecipe> T recipeFor(Item output, Class<T> kind) {
+		for (IRecipe recipe : GameRegistry.recipes) {
+			if (kind.isInstance(recipe) && recipe.getRecipeOutput().func_77973_b() == output) {
+				return kind.cast(recipe);
+			}
+		}
+		throw new AssertionError("no recipe for " + output.unlocalizedName);
 	}
 }
