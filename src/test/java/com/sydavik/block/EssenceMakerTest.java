@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import com.sydavik.LoadedMod;
 import com.sydavik.item.ac2Item;
+import com.sydavik.main.sydavik;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class EssenceMakerTest {
@@ -28,7 +30,7 @@ public class EssenceMakerTest {
 
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
-		LoadedMod.load(Side.CLIENT);
+		Launcher.load(sydavik.class, Side.CLIENT);
 	}
 
 	/** Clicks the EssenceMaker with the stack held; the player is returned. */

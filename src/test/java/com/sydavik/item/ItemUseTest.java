@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import com.sydavik.LoadedMod;
 import com.sydavik.entity.EntityHammerProjectile;
+import com.sydavik.main.sydavik;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -40,13 +41,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ItemUseTest {
 
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
-		LoadedMod.load(Side.CLIENT);
+		Launcher.load(sydavik.class, Side.CLIENT);
 	}
 
 	@Test

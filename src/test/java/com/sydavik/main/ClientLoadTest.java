@@ -20,7 +20,6 @@ import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.sydavik.LoadedMod;
 import com.sydavik.CreativeTabs.ac2CreativeTab;
 import com.sydavik.block.ac2Block;
 import com.sydavik.item.AEtheriumArmor;
@@ -36,6 +35,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -46,7 +46,7 @@ public class ClientLoadTest {
 
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
-		LoadedMod.load(Side.CLIENT);
+		Launcher.load(sydavik.class, Side.CLIENT);
 		models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
 	}
 

@@ -12,7 +12,6 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.sydavik.LoadedMod;
 import com.sydavik.item.ac2Item;
 
 import net.minecraft.entity.EntityCreature;
@@ -26,13 +25,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class EventHandlerTest {
 
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
-		LoadedMod.load(Side.CLIENT);
+		Launcher.load(sydavik.class, Side.CLIENT);
 	}
 
 	/** A world whose random draws are all the given value. */

@@ -5,17 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import com.sydavik.LoadedMod;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ServerLoadTest {
 
 	@Test
 	public void theServerTakesServerProxyAndBindsNoModel() throws ReflectiveOperationException {
-		LoadedMod.load(Side.SERVER);
+		Launcher.load(sydavik.class, Side.SERVER);
 		assertTrue(sydavik.proxy instanceof ServerProxy);
 		assertFalse(GameRegistry.items.isEmpty());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
