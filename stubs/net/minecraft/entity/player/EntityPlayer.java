@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -23,6 +24,13 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_71048_c(ItemStack book) {
 		shownBook = book;
+	}
+
+	/** Spawns the stack as an item entity at the player. */
+	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing side, ItemStack stack) {

@@ -25,10 +25,10 @@ public class AEtherCrop	extends BlockCrops
 	}
 
 	/**
-	 * Returns 1 here, the same value in all five crop classes.
+	 * Returns 3, the block model that crops draw with, the same value in all five crop classes.
 	 */
 	public int func_149645_b()
 	{
-		return 1;
+		return 3;
 	}
 }

@@ -22,6 +22,6 @@ public class AirCrop extends BlockCrops
 
 	public int func_149645_b()
 	{
-		return 1;
+		return 3;
 	}
 }

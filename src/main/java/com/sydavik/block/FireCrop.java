@@ -21,6 +21,6 @@ public class FireCrop extends BlockCrops {
 
 	public int func_149645_b()
 	{
-		return 1;
+		return 3;
 	}
 }

@@ -38,7 +38,10 @@ public class EntityHammerProjectile extends EntityThrowable
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
         // The final true argument is passed straight to the world explosion call.
-        this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, this.explosionRadius, true);
+        if(!this.field_70170_p.field_72995_K)
+        {
+            this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, this.explosionRadius, true);
+        }
     	// Removed right after exploding so one throw explodes only once.
     	this.func_70106_y();
 

@@ -28,7 +28,11 @@ public class StormPearl1 extends Item
 				{
 				    worldinfo.func_76084_b(false);
 				    --stack.field_77994_a;
-					player.field_71071_by.func_70441_a(new ItemStack(ac2Item.StormPearl2));
+					ItemStack pearl = new ItemStack(ac2Item.StormPearl2);
+					if(!player.field_71071_by.func_70441_a(pearl))
+					{
+						player.func_71019_a(pearl, false);
+					}
 				}
 			}
 		}

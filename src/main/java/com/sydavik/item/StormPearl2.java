@@ -28,7 +28,11 @@ public class StormPearl2 extends Item
 				{
 				    worldinfo.func_76084_b(true);
 				    --stack.field_77994_a;
-					player.field_71071_by.func_70441_a(new ItemStack(ac2Item.StormPearl1));
+					ItemStack pearl = new ItemStack(ac2Item.StormPearl1);
+					if(!player.field_71071_by.func_70441_a(pearl))
+					{
+						player.func_71019_a(pearl, false);
+					}
 				}
 			}
 		}

@@ -23,6 +23,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityEnderPearl;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -75,6 +76,19 @@ public class ItemUseTest {
 		assertEquals(projectile.field_70165_t, explosion.explosionX, 0);
 		assertEquals(60, explosion.explosionY, 0);
 		assertEquals(projectile.field_70161_v, explosion.explosionZ, 0);
+
+		// The client's copy of the projectile lands too, but leaves the explosion to the server
+		World client = new World(true);
+		client.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P());
+		EntityPlayer thrower = new EntityPlayer(client);
+		thrower.setPosition(0.5, 64, 0.5);
+		thrower.lookVec = new Vec3(0, -1, 0);
+		EntityHammerProjectile copy = new EntityHammerProjectile(client, thrower);
+		for (int tick = 0; tick < 10 && !copy.isDead; tick++) {
+			copy.func_70071_h_();
+		}
+		assertTrue(copy.isDead);
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test
@@ -210,6 +224,25 @@ public class ItemUseTest {
 		assertFalse(world.func_72912_H().func_76059_o());
 		assertTurnsTheWeather(ac2Item.StormPearl2, ac2Item.StormPearl1, world);
 		assertTrue(world.func_72912_H().func_76059_o());
+	}
+
+	@Test
+	public void stormPearlsDropTheOtherPearlWhenTheInventoryIsFull() {
+		WorldServer world = new WorldServer();
+		MinecraftServer.func_71276_C().field_71305_c = new WorldServer[] { world };
+		Item[][] swaps = { { ac2Item.StormPearl2, ac2Item.StormPearl1 }, { ac2Item.StormPearl1, ac2Item.StormPearl2 } };
+		for (Item[] swap : swaps) {
+			ItemStack stack = new ItemStack(swap[0]);
+			EntityPlayer player = LoadedMod.playerHolding(world, stack);
+			for (int slot = 1; slot < player.field_71071_by.mainInventory.length; slot++) {
+				player.field_71071_by.mainInventory[slot] = new ItemStack(ac2Item.Soul, 64);
+			}
+			world.loadedEntities.clear();
+			swap[0].func_77659_a(stack, world, player);
+			assertEquals(0, stack.field_77994_a);
+			assertEquals(1, world.loadedEntities.size());
+			assertSame(swap[1], ((EntityItem) world.loadedEntities.get(0)).getEntityItem().func_77973_b());
+		}
 	}
 
 	@Test
