@@ -52,24 +52,35 @@ public class ItemUseTest {
 		Launcher.load(sydavik.class, Side.CLIENT);
 	}
 
-	@Test
-	public void fireHammerThrowsAProjectileThatExplodesWhereItLands() {
-		World world = new World(false);
+	/** A player holding the stack four blocks above a stone block, looking down at it. */
+	private static EntityPlayer aboveStone(World world, ItemStack stack) {
 		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P());
-		ItemStack stack = new ItemStack(ac2Item.FireHammer);
 		EntityPlayer player = LoadedMod.playerHolding(world, stack);
 		player.setPosition(0.5, 64, 0.5);
 		player.lookVec = new Vec3(0, -1, 0);
+		return player;
+	}
+
+	/** Ticks the projectile until it lands, at most ten times. */
+	private static void land(EntityHammerProjectile projectile) {
+		for (int tick = 0; tick < 10 && !projectile.isDead; tick++) {
+			projectile.func_70071_h_();
+		}
+		assertTrue(projectile.isDead);
+	}
+
+	@Test
+	public void fireHammerThrowsAProjectileThatExplodesWhereItLands() {
+		World world = new World(false);
+		ItemStack stack = new ItemStack(ac2Item.FireHammer);
+		EntityPlayer player = aboveStone(world, stack);
 
 		ac2Item.FireHammer.func_77659_a(stack, world, player);
 		assertEquals(1, world.loadedEntities.size());
 		assertEquals(1, stack.itemDamage);
 		EntityHammerProjectile projectile = (EntityHammerProjectile) world.loadedEntities.get(0);
-		for (int tick = 0; tick < 10 && !projectile.isDead; tick++) {
-			projectile.func_70071_h_();
-		}
+		land(projectile);
 
-		assertTrue(projectile.isDead);
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(3.0f, explosion.explosionSize, 0);
@@ -79,15 +90,7 @@ public class ItemUseTest {
 
 		// The client's copy of the projectile lands too, but leaves the explosion to the server
 		World client = new World(true);
-		client.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P());
-		EntityPlayer thrower = new EntityPlayer(client);
-		thrower.setPosition(0.5, 64, 0.5);
-		thrower.lookVec = new Vec3(0, -1, 0);
-		EntityHammerProjectile copy = new EntityHammerProjectile(client, thrower);
-		for (int tick = 0; tick < 10 && !copy.isDead; tick++) {
-			copy.func_70071_h_();
-		}
-		assertTrue(copy.isDead);
+		land(new EntityHammerProjectile(client, aboveStone(client, stack)));
 		assertTrue(client.explosions.isEmpty());
 	}
 
