@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class TabAC2 extends CreativeTabs{
 	
-	public TabAC2(String lable) {
-	super(lable);
+	public TabAC2(String label) {
+	super(label);
 	}
 	
 	/**

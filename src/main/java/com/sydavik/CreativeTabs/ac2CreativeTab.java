@@ -9,7 +9,7 @@ public class ac2CreativeTab {
 	/**
 	 * Must run before any block or item constructor that assigns this tab, or they receive null.
 	 */
-	public static void initiaizeTabs() {
+	public static void initializeTabs() {
 		tabSydaVik = new TabAC2("AlchemyCraft2");
 	}
 	

@@ -37,12 +37,12 @@ public class EssenceMaker extends Block{
 		// Runs only on the server, so the dropped item and the inventory change happen once and
 		// are not also simulated on the client.
 		if(!worldIn.field_72995_K){
-	        float f = 0.5F;
+	        float spread = 0.5F;
 	        // Each offset is a random value in 0.25 to 0.75, e.g. nextFloat 0.4 gives 0.4*0.5+0.25
 	        // = 0.45, keeping the drop inside the block.
-	        double d0 = (double)(worldIn.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D);
-	        double d1 = (double)(worldIn.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D);
-	        double d2 = (double)(worldIn.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D);
+	        double offsetX = (double)(worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
+	        double offsetY = (double)(worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
+	        double offsetZ = (double)(worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
 		      // An empty hand gives null, and reading its item would fail.
 		      if(playerIn.func_71045_bC() != null){
 
@@ -51,29 +51,29 @@ public class EssenceMaker extends Block{
 	        // The checks are separate ifs rather than else-ifs, but a held item matches at most
 	        // one of them, so one click converts one item.
 	        if(item == ac2Item.Soul){
-		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, new ItemStack(ac2Item.AEther)));
+		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.AEther)));
 		      // Takes one matching item from anywhere in the inventory, not necessarily from the
 		      // held stack.
 		      playerIn.field_71071_by.func_146026_a(new ItemStack(ac2Item.Soul).func_77973_b());
 	        }
 		      
 	        if(item == Items.field_151069_bo){
-		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, new ItemStack(ac2Item.Air)));
+		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Air)));
 		      playerIn.field_71071_by.func_146026_a(new ItemStack(Items.field_151069_bo).func_77973_b());
 	        }
 	        
 	        if(item == (new ItemStack(Blocks.field_150346_d)).func_77973_b()){
-		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, new ItemStack(ac2Item.Earth)));
+		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Earth)));
 		      playerIn.field_71071_by.func_146026_a(new ItemStack(Blocks.field_150346_d).func_77973_b());	        	
 	        }
 
 	        if(item == (Items.field_151115_aP)){
-		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, new ItemStack(ac2Item.Water)));
+		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Water)));
 		      playerIn.field_71071_by.func_146026_a(new ItemStack(Items.field_151115_aP).func_77973_b());	        	
 	        }
 	        
 	        if(item == (ac2Item.TinyFlame)){
-	        	worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, new ItemStack(ac2Item.Fire)));
+	        	worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Fire)));
 	        	playerIn.field_71071_by.func_146026_a(new ItemStack(ac2Item.TinyFlame).func_77973_b());
 	        }
 	     }

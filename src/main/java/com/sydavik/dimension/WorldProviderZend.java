@@ -17,7 +17,7 @@ public class WorldProviderZend extends WorldProvider
 	       this.field_76574_g = 42;
 
 	}
-	public IChunkProvider createChunckGeneration()
+	public IChunkProvider createChunkGeneration()
 	{
 		return null;
 	}

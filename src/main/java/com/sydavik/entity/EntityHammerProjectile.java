@@ -12,18 +12,18 @@ public class EntityHammerProjectile extends EntityThrowable
 	 * Radius passed to the explosion on impact; it is never changed after construction.
 	 */
 	private float explosionRadius = 3.0F;
-	public EntityHammerProjectile(World par1World)
+	public EntityHammerProjectile(World world)
 	{
-		super(par1World);
+		super(world);
 	}
-	public EntityHammerProjectile(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityHammerProjectile(World world, EntityLivingBase thrower)
 	{
-		super(par1World, par2EntityLivingBase);
+		super(world, thrower);
 	}
 
-	public EntityHammerProjectile(World par1World, double par2, double par4, double par6)
+	public EntityHammerProjectile(World world, double x, double y, double z)
 	{
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 	@Override
 	public void func_70071_h_()
@@ -35,7 +35,7 @@ public class EntityHammerProjectile extends EntityThrowable
 		this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, field_70165_t, field_70163_u, field_70161_v, 0.0D, 0D, 0D);
 
 	}
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
         // The final true argument is passed straight to the world explosion call.
         if(!this.field_70170_p.field_72995_K)

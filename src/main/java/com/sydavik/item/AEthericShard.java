@@ -15,7 +15,7 @@ public class AEthericShard extends Item
 	}
 	
 	// Keep the returned shard in the crafting grid
-	public boolean func_77630_h(ItemStack par1ItemStack)
+	public boolean func_77630_h(ItemStack stack)
     {
         // False leaves the shard in the grid instead of moving it to the inventory.
         return false;

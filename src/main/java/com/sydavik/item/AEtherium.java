@@ -9,7 +9,7 @@ public class AEtherium extends Item {
 	 * Always true, so every stack shows the enchantment glint.
 	 */
 	@Override
-	public boolean func_77636_d(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack stack)
     {
 		return true;
     }

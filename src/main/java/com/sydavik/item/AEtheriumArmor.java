@@ -36,23 +36,23 @@ public class AEtheriumArmor extends ItemArmor {
 
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tabs, List list){
-		ItemStack subItems = new ItemStack(item, 1, 0);
+		ItemStack stack = new ItemStack(item, 1, 0);
 		
-		if(subItems.func_77973_b() == ac2Item.AEtheriumHelmet ||
-				subItems.func_77973_b() == ac2Item.AEtheriumChestplate ||
-				subItems.func_77973_b() == ac2Item.AEtheriumLeggings){
+		if(stack.func_77973_b() == ac2Item.AEtheriumHelmet ||
+				stack.func_77973_b() == ac2Item.AEtheriumChestplate ||
+				stack.func_77973_b() == ac2Item.AEtheriumLeggings){
 			
-			subItems.func_77966_a(Enchantment.field_180310_c, 3);
-			subItems.func_77966_a(Enchantment.field_77347_r, 3);
+			stack.func_77966_a(Enchantment.field_180310_c, 3);
+			stack.func_77966_a(Enchantment.field_77347_r, 3);
 		}
 		
-		else if(subItems.func_77973_b() == ac2Item.AEtheriumBoots){
+		else if(stack.func_77973_b() == ac2Item.AEtheriumBoots){
 			
-			subItems.func_77966_a(Enchantment.field_180310_c, 3);
-			subItems.func_77966_a(Enchantment.field_180309_e, 3);
-			subItems.func_77966_a(Enchantment.field_77347_r, 3);
+			stack.func_77966_a(Enchantment.field_180310_c, 3);
+			stack.func_77966_a(Enchantment.field_180309_e, 3);
+			stack.func_77966_a(Enchantment.field_77347_r, 3);
 		}
 		
-		list.add(subItems);
+		list.add(stack);
 	}
 }

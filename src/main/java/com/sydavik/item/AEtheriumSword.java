@@ -18,12 +18,12 @@ public class AEtheriumSword extends ItemSword{
 	
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tabs, List list){
-		ItemStack subItems = new ItemStack(item, 1, 0);
+		ItemStack stack = new ItemStack(item, 1, 0);
 		
-		subItems.func_77966_a(Enchantment.field_180314_l, 3);
-		subItems.func_77966_a(Enchantment.field_180315_m, 3);
+		stack.func_77966_a(Enchantment.field_180314_l, 3);
+		stack.func_77966_a(Enchantment.field_180315_m, 3);
 		
-		list.add(subItems);
+		list.add(stack);
 	}
 	
 }

@@ -15,7 +15,7 @@ public class AlchemicalStone extends Item {
 	/**
 	 * False keeps the returned stone in the grid rather than moving it to the player's inventory.
 	 */
-	public boolean doesContainerItemLeaveCraftingGrid(ItemStack par1ItemStack) {
+	public boolean doesContainerItemLeaveCraftingGrid(ItemStack stack) {
 		return false;
 	}
 

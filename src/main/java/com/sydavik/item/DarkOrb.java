@@ -31,7 +31,7 @@ public class DarkOrb extends Item{
 		return stack;
 	}
 	
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5){
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected){
 		
 		// Wraps time past one full day back by 24000 so the 13000 comparisons keep working.
 		if(world.func_72820_D() > 24000){

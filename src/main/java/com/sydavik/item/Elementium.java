@@ -9,7 +9,7 @@ public class Elementium extends Item
      * Returns true for every stack, whatever its contents.
      */
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
 public class ElementiumArmor extends ItemArmor
 {
 
-    public ElementiumArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
+    public ElementiumArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+        super(material, renderIndex, armorType);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class LightOrb extends Item
     }
     
     @Override
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
     	// Wraps the time back into a single day, then fast-forwards through the night while active
     	if(world.func_72820_D() > 24000L)

@@ -11,12 +11,12 @@ public class PocketOverworldPortal extends Item
 		field_77777_bU=1;
 		func_77656_e(500);
 	}
-	 public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	 public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	    {
-		 			par3EntityPlayer.func_71027_c(0);
+		 			player.func_71027_c(0);
 	                // Same damage rule as the Nether portal: 1 per use against 500.
-	                par1ItemStack.func_77972_a(this.field_77777_bU, par3EntityPlayer);
-	 return par1ItemStack;
+	                stack.func_77972_a(this.field_77777_bU, player);
+	 return stack;
     }
 
 }

@@ -77,7 +77,7 @@ public class ac2Item {
 
 	/**
 	 * Each item gets the mod's creative tab and an unlocalized name equal to its field name; the
-	 * tab must already exist, so ac2CreativeTab.initiaizeTabs has to run before this.
+	 * tab must already exist, so ac2CreativeTab.initializeTabs has to run before this.
 	 */
 	public static void initializeItem() {
 		AEther = new Item().func_77637_a(ac2CreativeTab.tabSydaVik).func_77655_b("AEther");

@@ -18,7 +18,7 @@ public class CommonProxy {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		//Adds tabs in the inventory
-		ac2CreativeTab.initiaizeTabs();
+		ac2CreativeTab.initializeTabs();
 		//Initialize and registers the blocks
 		ac2Block.mainRegistry();
 		//Initialize and registers the items
