@@ -40,9 +40,9 @@ public class EssenceMaker extends Block{
 	        float spread = 0.5F;
 	        // Each offset is a random value in 0.25 to 0.75, e.g. nextFloat 0.4 gives 0.4*0.5+0.25
 	        // = 0.45, keeping the drop inside the block.
-	        double offsetX = (double)(worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
-	        double offsetY = (double)(worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
-	        double offsetZ = (double)(worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
+	        double offsetX = worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+	        double offsetY = worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+	        double offsetZ = worldIn.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
 		      // An empty hand gives null, and reading its item would fail.
 		      if(playerIn.func_71045_bC() != null){
 
@@ -54,27 +54,27 @@ public class EssenceMaker extends Block{
 		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.AEther)));
 		      // Takes one matching item from anywhere in the inventory, not necessarily from the
 		      // held stack.
-		      playerIn.field_71071_by.func_146026_a(new ItemStack(ac2Item.Soul).func_77973_b());
+		      playerIn.field_71071_by.func_146026_a(ac2Item.Soul);
 	        }
 		      
 	        if(item == Items.field_151069_bo){
 		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Air)));
-		      playerIn.field_71071_by.func_146026_a(new ItemStack(Items.field_151069_bo).func_77973_b());
+		      playerIn.field_71071_by.func_146026_a(Items.field_151069_bo);
 	        }
 	        
-	        if(item == (new ItemStack(Blocks.field_150346_d)).func_77973_b()){
+	        if(item == Item.func_150898_a(Blocks.field_150346_d)){
 		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Earth)));
-		      playerIn.field_71071_by.func_146026_a(new ItemStack(Blocks.field_150346_d).func_77973_b());	        	
+		      playerIn.field_71071_by.func_146026_a(Item.func_150898_a(Blocks.field_150346_d));	        	
 	        }
 
-	        if(item == (Items.field_151115_aP)){
+	        if(item == Items.field_151115_aP){
 		      worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Water)));
-		      playerIn.field_71071_by.func_146026_a(new ItemStack(Items.field_151115_aP).func_77973_b());	        	
+		      playerIn.field_71071_by.func_146026_a(Items.field_151115_aP);	        	
 	        }
 	        
-	        if(item == (ac2Item.TinyFlame)){
+	        if(item == ac2Item.TinyFlame){
 	        	worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(ac2Item.Fire)));
-	        	playerIn.field_71071_by.func_146026_a(new ItemStack(ac2Item.TinyFlame).func_77973_b());
+	        	playerIn.field_71071_by.func_146026_a(ac2Item.TinyFlame);
 	        }
 	     }
 	    }

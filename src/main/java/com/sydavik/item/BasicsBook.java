@@ -35,12 +35,10 @@ public class BasicsBook extends ItemBook {
 	}
 	
 	public void initBook(){
-		EnumChatFormatting c = null;
-		
 		// The runs of spaces pad each entry onto its own line of the book page, so their length
 		// depends on the page width.
 		String page1 =
-		"" + EnumChatFormatting.BOLD + "Element Combinations" + 
+		EnumChatFormatting.BOLD + "Element Combinations" + 
 				EnumChatFormatting.RESET + "                  " +
 				"Aura+Incendium=Impes" + "                         " +
 				"Aura+AEther=Lumen" + "                         " +
@@ -54,7 +52,7 @@ public class BasicsBook extends ItemBook {
 					"Lumen+Nox=Vacuum";
 		
 		String page3 = 
-					"" + EnumChatFormatting.BOLD + "Resource Creation" +
+					EnumChatFormatting.BOLD + "Resource Creation" +
 					"                         " +
 					EnumChatFormatting.RESET + "2 oak logs = 1 mundus, 1 liquida, 1 vita" + "         " +
 					"2 sand = 2 mundus, 1 incendium" + "                  " +

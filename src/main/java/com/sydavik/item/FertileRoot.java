@@ -1,7 +1,5 @@
 package com.sydavik.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -31,10 +29,7 @@ public class FertileRoot extends Item
         }
         else
         {
-            IBlockState iblockstate = world.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
-            boolean flag = block.func_176200_f(world, pos);
-            if (!flag)
+            if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos))
             {
                 if (!world.func_180495_p(pos).func_177230_c().func_149688_o().func_76220_a() && !world.isSideSolid(pos, side, true))
                 {

@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldInfo;
 
 public class StormPearl2 extends Item
@@ -19,20 +18,16 @@ public class StormPearl2 extends Item
 	{
 		if(!world.field_72995_K)
 		{
-			WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
-	        WorldInfo worldinfo = worldserver.func_72912_H();
-			
+			WorldInfo worldinfo = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
+			// Starts the rain and swaps this pearl for the other one
+			if(!worldinfo.func_76059_o())
 			{
-				// Starts the rain and swaps this pearl for the other one
-				if(!worldinfo.func_76059_o())
+			    worldinfo.func_76084_b(true);
+			    --stack.field_77994_a;
+				ItemStack pearl = new ItemStack(ac2Item.StormPearl1);
+				if(!player.field_71071_by.func_70441_a(pearl))
 				{
-				    worldinfo.func_76084_b(true);
-				    --stack.field_77994_a;
-					ItemStack pearl = new ItemStack(ac2Item.StormPearl1);
-					if(!player.field_71071_by.func_70441_a(pearl))
-					{
-						player.func_71019_a(pearl, false);
-					}
+					player.func_71019_a(pearl, false);
 				}
 			}
 		}

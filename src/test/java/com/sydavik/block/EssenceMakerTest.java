@@ -45,7 +45,7 @@ public class EssenceMakerTest {
 		Item[][] conversions = {
 				{ ac2Item.Soul, ac2Item.AEther },
 				{ Items.field_151069_bo, ac2Item.Air },
-				{ new ItemStack(Blocks.field_150346_d).func_77973_b(), ac2Item.Earth },
+				{ Item.func_150898_a(Blocks.field_150346_d), ac2Item.Earth },
 				{ Items.field_151115_aP, ac2Item.Water },
 				{ ac2Item.TinyFlame, ac2Item.Fire } };
 		for (Item[] conversion : conversions) {
