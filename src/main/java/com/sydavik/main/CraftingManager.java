@@ -145,7 +145,7 @@ public final class CraftingManager
 				 'W', Items.field_151172_bF,
 				 'Z', Items.field_151127_ba});
 		
-		// The key here maps five distinct characters. Each one must occur in the pattern rows or
+		// The key here maps six distinct characters. Each one must occur in the pattern rows or
 		// registration will not match the grid as intended.
 		addEnchantmentRecipe(ac2Item.FireHammer, Enchantment.field_77334_n, 1, 
 			new Object[]  //Fire Flame Hammer
